@@ -23,7 +23,6 @@ public class MainActivity extends CordovaActivity
     {
       super.onCreate(savedInstanceState);
       
-      LinearLayout layContent = this.root;
       mBanner = new BannerView(this);
       mBanner.setBackgroundColor(Color.TRANSPARENT);
       mBanner.getAdSettings().setPublisherId(PUBLISHER_ID);
@@ -35,7 +34,7 @@ public class MainActivity extends CordovaActivity
       mBanner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, heightInPixel));
 
       // Added before init(), so it comes ahead of any view init() later appends to this layout.
-      layContent.addView(mBanner);
+      this.root.addView(mBanner);
           
       super.init();
 
